@@ -31,9 +31,9 @@ public class SwiftMxXMLParserForW3Dom extends XMLParserForW3CDom {
 		W3CDom w3cDom = (W3CDom) api.getDom();
 
 		try {
-			// The last child of the document is taken as the message root, so trailing comments or
-			// processing instructions after it would be read instead.
-			Node root = w3cDom.getDocument().getLastChild();
+			// The document element is the message root, whatever comments or processing
+			// instructions follow it.
+			Node root = w3cDom.getDocument().getDocumentElement();
 			String tag = root.getNodeName();
 			int index = tag.lastIndexOf(':');
 			String name = null;
