@@ -59,10 +59,10 @@ public class SwiftMxXMLParserForW3Dom extends XMLParserForW3CDom {
 				}
 				String nameSpace = node.toString();
 				userExits.setDefinition(nameSpace);
-				String nsInMessage = ((Field)api.getObject(packageName+'/'+nameSpace)).getNameSpace();
+				String nsInDefinition = ((Field)api.getObject(packageName+'/'+nameSpace)).getNameSpace();
 				// The definition found must declare exactly the namespace written in the message,
 				// before any colon replacement.
-				if (!namespace.equals(nsInMessage)){
+				if (!namespace.equals(nsInDefinition)){
 					throw new Exception();
 				}
 				return ;
