@@ -49,15 +49,15 @@ public class SwiftMxXMLParserForW3Dom extends XMLParserForW3CDom {
 			if (namespaceNode != null) {
 				String namespace = namespaceNode.getNodeValue();
 				//Ok so we have the nameSpace name, as is we have to replace the ":" for "." to match to the object pool
-				StringBuilder node = new StringBuilder(namespace);
-				int i=node.indexOf(":");
+				StringBuilder poolKey = new StringBuilder(namespace);
+				int i=poolKey.indexOf(":");
 				// Every colon becomes a dot, so "urn:iso:std" turns into "urn.iso.std", the key
 				// used to look up the definition in the object pool.
 				while (i != -1) {
-					node.replace(i, i+1, ".");
-					i=node.indexOf(":");
+					poolKey.replace(i, i+1, ".");
+					i=poolKey.indexOf(":");
 				}
-				String nameSpace = node.toString();
+				String nameSpace = poolKey.toString();
 				userExits.setDefinition(nameSpace);
 				String nsInDefinition = ((Field)api.getObject(packageName+'/'+nameSpace)).getNameSpace();
 				// The definition found must declare exactly the namespace written in the message,
